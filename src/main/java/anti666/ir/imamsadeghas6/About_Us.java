@@ -29,7 +29,7 @@ public class About_Us extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.delneveshteh, menu);
+		getMenuInflater().inflate(R.menu.delneveshteh, menu);
 		return true;
 	}
 

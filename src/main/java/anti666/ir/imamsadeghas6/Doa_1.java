@@ -46,7 +46,7 @@ public class Doa_1 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.doa_1, menu);
+		getMenuInflater().inflate(R.menu.doa_1, menu);
 		return true;
 	}
 

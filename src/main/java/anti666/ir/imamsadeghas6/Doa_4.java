@@ -45,7 +45,7 @@ public class Doa_4 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.doa_4, menu);
+		getMenuInflater().inflate(R.menu.doa_4, menu);
 		return true;
 	}
 

@@ -34,7 +34,7 @@ public class Hadis extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.hadis, menu);
+		getMenuInflater().inflate(R.menu.hadis, menu);
 		return true;
 	}
 

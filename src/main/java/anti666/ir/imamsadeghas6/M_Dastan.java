@@ -41,7 +41,7 @@ public class M_Dastan extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.m_dastan, menu);
+		getMenuInflater().inflate(R.menu.m_dastan, menu);
 		return true;
 	}
 

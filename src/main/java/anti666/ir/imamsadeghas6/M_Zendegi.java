@@ -33,7 +33,7 @@ public class M_Zendegi extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.m_zendegi, menu);
+		getMenuInflater().inflate(R.menu.m_zendegi, menu);
 		return true;
 	}
 

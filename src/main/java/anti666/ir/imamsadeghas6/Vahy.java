@@ -43,7 +43,7 @@ public class Vahy extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.vahy, menu);
+		getMenuInflater().inflate(R.menu.vahy, menu);
 		return true;
 	}
 	

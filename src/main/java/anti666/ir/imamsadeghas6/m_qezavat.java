@@ -35,7 +35,7 @@ public class m_qezavat extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.m_qezavat, menu);
+		getMenuInflater().inflate(R.menu.m_qezavat, menu);
 		return true;
 	}
 

@@ -34,7 +34,7 @@ public class m_vasaya extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.m_vasaya, menu);
+		getMenuInflater().inflate(R.menu.m_vasaya, menu);
 		return true;
 	}
 
