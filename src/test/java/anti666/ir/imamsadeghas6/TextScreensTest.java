@@ -31,6 +31,7 @@ public class TextScreensTest {
 			String... fonts) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		String name = screen.getSimpleName();
+		// setup() inflates the options menu, and throws on a wrong resource, only with an action bar.
 		assertNotNull(name, activity.getActionBar());
 		int flags = activity.getWindow().getAttributes().flags;
 		assertEquals(name, keepsScreenOn, (flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
