@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 public class FullscreenActivity extends Activity {
 
+	private CountDownTimer timer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
@@ -21,7 +23,7 @@ public class FullscreenActivity extends Activity {
 		final TextView b= (TextView) findViewById(R.id.textView1);
 
 		 // onFinish fires once, after 2000 ms. The 1000 ms ticks do nothing.
-		 new CountDownTimer(2000, 1000) {
+		 timer = new CountDownTimer(2000, 1000) {
 
 	  @Override
 	 public void onTick(long millisUntilFinished) {
@@ -51,6 +53,7 @@ public class FullscreenActivity extends Activity {
 		super.onStop();
 		
 		// Finishing as soon as the activity is hidden keeps Back from Main from returning here.
+		timer.cancel();
 		finish();
 	}
 
