@@ -52,8 +52,8 @@ public class FullscreenActivity extends Activity {
 		
 		super.onStop();
 		
-		// Finishing as soon as the activity is hidden keeps Back from Main from returning here.
 		timer.cancel();
+		// Finishing as soon as the activity is hidden keeps Back from Main from returning here.
 		finish();
 	}
 
